@@ -144,15 +144,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						Menu.dicRec[i].getAll();
 						checkRecords2(WordRec.str,WordRec.str1,t);
 					}		
-					// Exchange sort of syn[1..synRec] by lowercased name, ascending. Swapped
-					// entries are stored lowercased.
+					// Exchange sort of syn[1..synRec] by lowercased type, the side list2 shows, ascending.
+					// Swapped entries are stored lowercased.
 					for( int j=1; j<synRec+1;j++){
 						for( int l=j+1; l<synRec+1; l++){
 							String tempThaij=new String(syn[j].getName().toLowerCase());
 							String tempThail=new String(syn[l].getName().toLowerCase());
 							String tempEngl=new String(syn[l].getType().toLowerCase());
 							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0){
+							if(tempEngj.compareTo(tempEngl)>0){
 								syn[j]=new WordRec(tempThail,tempEngl);
 								syn[l]=new WordRec(tempThaij,tempEngj);}}}		
 					String[] arrayList = new String[synRec];
@@ -188,7 +188,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							String tempThail=new String(syn[l].getName().toLowerCase());
 							String tempEngl=new String(syn[l].getType().toLowerCase());
 							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0){
+							if(tempEngj.compareTo(tempEngl)>0){
 								syn[j]=new WordRec(tempThail,tempEngl);
 								syn[l]=new WordRec(tempThaij,tempEngj);}}}		
 					String[] arrayList = new String[synRec];
