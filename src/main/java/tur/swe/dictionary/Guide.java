@@ -52,9 +52,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				String category = categories.get(arg2);
 				ArrayList<String> rows = new ArrayList<String>();
 				for( TravelRec rec : travelRec){
-					if( rec.getAdd().equals(categories.get(arg2))){
+					if( rec.getAdd().equals(category)){
 						rows.add(rec.getName());
 						rows.add("   "+rec.getType());
 					}
