@@ -81,4 +81,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

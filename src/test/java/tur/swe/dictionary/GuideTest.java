@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Arrays;
@@ -41,5 +43,13 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+	}
+
+	@Test
+	public void leavingTheScreenShutsSpeechDown() {
+		ActivityController<Guide> screen = Robolectric.buildActivity(Guide.class).setup();
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		screen.destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
