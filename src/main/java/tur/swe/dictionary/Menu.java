@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Launcher screen. Loads the dictionary once per process, looks a typed word up on both sides and
@@ -75,6 +76,7 @@ public class Menu extends Activity {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				if( numrev>=revRec.length) revRec=Arrays.copyOf(revRec, revRec.length*2);
 				revRec[numrev]=found.get(arg2);
 				numrev++;
 			}

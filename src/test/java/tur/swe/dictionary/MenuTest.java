@@ -38,4 +38,16 @@ public class MenuTest {
 		assertEquals("üye", Menu.revRec[1].getName());
 		assertEquals("ledamot", Menu.revRec[1].getType());
 	}
+
+	@Test
+	public void picksPastTheHistoryArrayAreAllKept() {
+		Menu.numrev = 1;
+		Menu menu = Steps.start();
+		Steps.search(menu, "aza");
+		for (int i = 0; i < 600; i++) {
+			Steps.tap(menu, R.id.list, 0);
+		}
+		assertEquals(601, Menu.numrev);
+		assertEquals("aza", Menu.revRec[600].getName());
+	}
 }
