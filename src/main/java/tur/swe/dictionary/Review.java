@@ -239,4 +239,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 }

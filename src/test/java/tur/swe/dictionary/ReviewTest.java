@@ -13,7 +13,9 @@ import android.widget.ListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -75,6 +77,14 @@ public class ReviewTest {
 		pressButton(DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(3, Menu.numrev);
 		assertEquals(4, Steps.rows(review.findViewById(R.id.list)).size());
+	}
+
+	@Test
+	public void leavingTheScreenShutsSpeechDown() {
+		ActivityController<Review> screen = Robolectric.buildActivity(Review.class).setup();
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		screen.destroy();
+		assertTrue(tts.isShutdown());
 	}
 
 	private void pressButton(int which) {
