@@ -44,8 +44,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		final ArrayList<String> categories = new ArrayList<String>();
 		for( TravelRec rec : travelRec){
-			if( !categories.contains(rec.getAdd())){
-				categories.add(rec.getAdd());
+			if( !categories.contains(rec.getCategory())){
+				categories.add(rec.getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
@@ -55,7 +55,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				String category = categories.get(arg2);
 				ArrayList<String> rows = new ArrayList<String>();
 				for( TravelRec rec : travelRec){
-					if( rec.getAdd().equals(category)){
+					if( rec.getCategory().equals(category)){
 						rows.add(rec.getName());
 						rows.add("   "+rec.getType());
 					}

@@ -118,7 +118,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// gives 2 and pairBase 4, which differs from 5, so it is a type row spoken with
 				// tts2.
 				pairBase=(int) Math.rint(selected/2);		 //selected & pairBase are the line numbers in the list	
-				pairBase=pairBase*2;								 //pairBase is the base number of the pair, which English or Thai
+				pairBase=pairBase*2;								 //pairBase is the base number of the pair, which Turkish or Swedish
 				if( pairBase==selected){
 					Locale loc = new Locale(Menu.tts1, "", "");
 					tts.setLanguage(loc);
@@ -148,13 +148,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Swapped entries are stored lowercased.
 					for( int j=1; j<synRec+1;j++){
 						for( int l=j+1; l<synRec+1; l++){
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl=new String(syn[l].getType().toLowerCase());
-							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if(tempEngj.compareTo(tempEngl)>0){
-								syn[j]=new WordRec(tempThail,tempEngl);
-								syn[l]=new WordRec(tempThaij,tempEngj);}}}		
+							String tempNamej=new String(syn[j].getName().toLowerCase());
+							String tempNamel=new String(syn[l].getName().toLowerCase());
+							String tempTypel=new String(syn[l].getType().toLowerCase());
+							String tempTypej=new String(syn[j].getType().toLowerCase());
+							if(tempTypej.compareTo(tempTypel)>0){
+								syn[j]=new WordRec(tempNamel,tempTypel);
+								syn[l]=new WordRec(tempNamej,tempTypej);}}}		
 					String[] arrayList = new String[synRec];
 					for(int j=1;j<synRec+1;j++){
 						arrayList[j-1]			=	syn[j].getType().toLowerCase();
@@ -184,13 +184,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					for( int j=1; j<synRec+1;j++){
 						for( int l=j+1; l<synRec+1; l++){
-							String tempThaij=new String(syn[j].getName().toLowerCase());
-							String tempThail=new String(syn[l].getName().toLowerCase());
-							String tempEngl=new String(syn[l].getType().toLowerCase());
-							String tempEngj=new String(syn[j].getType().toLowerCase());
-							if(tempEngj.compareTo(tempEngl)>0){
-								syn[j]=new WordRec(tempThail,tempEngl);
-								syn[l]=new WordRec(tempThaij,tempEngj);}}}		
+							String tempNamej=new String(syn[j].getName().toLowerCase());
+							String tempNamel=new String(syn[l].getName().toLowerCase());
+							String tempTypel=new String(syn[l].getType().toLowerCase());
+							String tempTypej=new String(syn[j].getType().toLowerCase());
+							if(tempTypej.compareTo(tempTypel)>0){
+								syn[j]=new WordRec(tempNamel,tempTypel);
+								syn[l]=new WordRec(tempNamej,tempTypej);}}}		
 					String[] arrayList = new String[synRec];
 					for( int j=1;j<synRec+1;j++){
 						arrayList[j-1]			=	syn[j].getType().toLowerCase();
@@ -220,18 +220,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Appends a match when t equals the name side. The pre-increment puts the first match at
 	 * syn[1].
 	 */
-	private static void checkRecords2(String english, String thai, String t){
-		if( t.equals(english)){
+	private static void checkRecords2(String turkish, String swedish, String t){
+		if( t.equals(turkish)){
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);}
+			syn[synRec] = new WordRec(turkish,swedish);}
 	}
 	/**
 	 * Same check against the type side, stored swapped so that getName holds the matched text.
 	 */
-	private static void checkRecords3(String english, String thai, String t){
-		if( t.equals(thai)){
+	private static void checkRecords3(String turkish, String swedish, String t){
+		if( t.equals(swedish)){
 			synRec++;
-			syn[synRec] = new WordRec(thai,english);}
+			syn[synRec] = new WordRec(swedish,turkish);}
 	}
 	/**
 	 * Left empty. The language is set on each tap in the item listener instead.

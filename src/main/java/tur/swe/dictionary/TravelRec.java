@@ -1,28 +1,28 @@
 package tur.swe.dictionary;
 
 /**
- * Holds one name, type and address. getName, getType and getAdd return them unchanged.
+ * Holds one name, type and category. getName, getType and getCategory return them unchanged.
  */
 class TravelRec{
 
-	private String		english;
-	private String		thai;
-	private String		address;
-	public void setTravelRec(String name,String type, String add){	//set
-		english=		name;
-		thai=			type;
-		address=		add;
+	private String		name;
+	private String		type;
+	private String		category;
+	public void setTravelRec(String name,String type, String category){	//set
+		this.name=		name;
+		this.type=		type;
+		this.category=	category;
 	}
-	public TravelRec(String name, String type, String add){			//constructor
-		setTravelRec(name,type,add);
+	public TravelRec(String name, String type, String category){			//constructor
+		setTravelRec(name,type,category);
 	}
 	public String getName(){											//get name
-		return english;
+		return name;
 	}
 	public String getType(){											//get type
-		return thai;
+		return type;
 	}
-	public String getAdd(){												//get add
-		return address;
+	public String getCategory(){											//get category
+		return category;
 	}
 }
