@@ -114,10 +114,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 				list2.setVisibility(View.VISIBLE); 
 				selected=arg2;
-				// selected/2 is already integer division, so rint only converts the result. Row 5
-				// gives 2 and pairBase 4, which differs from 5, so it is a type row spoken with
+				// Row 5 gives 2 and pairBase 4, which differs from 5, so it is a type row spoken with
 				// tts2.
-				pairBase=(int) Math.rint(selected/2);		 //selected & pairBase are the line numbers in the list	
+				pairBase=selected/2;		 //selected & pairBase are the line numbers in the list	
 				pairBase=pairBase*2;								 //pairBase is the base number of the pair, which Turkish or Swedish
 				if( pairBase==selected){
 					Locale loc = new Locale(Menu.tts1, "", "");
@@ -131,7 +130,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
 				selected=arg2;
-				pairBase=(int) Math.rint(selected/2);		 //selected & pairBase are the line numbers in the list	
+				pairBase=selected/2;		 //selected & pairBase are the line numbers in the list	
 				if( selected==pairBase*2){
 
 					String t = Review.this.list.getItemAtPosition(arg2).toString();
@@ -148,10 +147,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Swapped entries are stored lowercased.
 					for( int j=1; j<synRec+1;j++){
 						for( int l=j+1; l<synRec+1; l++){
-							String tempNamej=new String(syn[j].getName().toLowerCase());
-							String tempNamel=new String(syn[l].getName().toLowerCase());
-							String tempTypel=new String(syn[l].getType().toLowerCase());
-							String tempTypej=new String(syn[j].getType().toLowerCase());
+							String tempNamej=syn[j].getName().toLowerCase();
+							String tempNamel=syn[l].getName().toLowerCase();
+							String tempTypel=syn[l].getType().toLowerCase();
+							String tempTypej=syn[j].getType().toLowerCase();
 							if(tempTypej.compareTo(tempTypel)>0){
 								syn[j]=new WordRec(tempNamel,tempTypel);
 								syn[l]=new WordRec(tempNamej,tempTypej);}}}		
@@ -184,10 +183,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					}
 					for( int j=1; j<synRec+1;j++){
 						for( int l=j+1; l<synRec+1; l++){
-							String tempNamej=new String(syn[j].getName().toLowerCase());
-							String tempNamel=new String(syn[l].getName().toLowerCase());
-							String tempTypel=new String(syn[l].getType().toLowerCase());
-							String tempTypej=new String(syn[j].getType().toLowerCase());
+							String tempNamej=syn[j].getName().toLowerCase();
+							String tempNamel=syn[l].getName().toLowerCase();
+							String tempTypel=syn[l].getType().toLowerCase();
+							String tempTypej=syn[j].getType().toLowerCase();
 							if(tempTypej.compareTo(tempTypel)>0){
 								syn[j]=new WordRec(tempNamel,tempTypel);
 								syn[l]=new WordRec(tempNamej,tempTypej);}}}		
